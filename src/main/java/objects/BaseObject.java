@@ -23,6 +23,7 @@ public class BaseObject extends GameObject {
 		// Moves by last call's velocity; the nudges below take effect next call.
 		x += xv;
 		y += yv;
+		xv = yv = 0;
 		
 		byte dir = (byte) random.nextInt(4);
 		float SPEED = 1;

@@ -25,8 +25,9 @@ public class ImageMoveTest {
 	public void objectWandersInsideArea() {
 		BaseObject object = new BaseObject(349, 349, 50, 50, Color.RED);
 		for (int i = 0; i < 5000; i++) {
+			float x = object.x;
 			object.update();
-			assertTrue(object.x >= 0 && object.x <= 697 && object.y >= 0 && object.y <= 682);
+			assertTrue(object.x >= 0 && object.x <= 697 && object.y >= 0 && object.y <= 682 && Math.abs(object.x - x) <= 2);
 		}
 		assertTrue(object.x != 349 || object.y != 349);
 	}
