@@ -23,13 +23,13 @@ public class ImageMoveTest {
 
 	@Test
 	public void objectWandersInsideArea() {
-		BaseObject object = new BaseObject(349, 349, 50, 50, Color.RED);
+		BaseObject object = new BaseObject(697, 682, 50, 50, Color.RED);
 		for (int i = 0; i < 5000; i++) {
 			float x = object.x;
 			object.update();
 			assertTrue(object.x >= 0 && object.x <= 697 && object.y >= 0 && object.y <= 682 && Math.abs(object.x - x) <= 2);
 		}
-		assertTrue(object.x != 349 || object.y != 349);
+		assertTrue(object.x != 697 || object.y != 682);
 	}
 
 	@Test
