@@ -26,7 +26,6 @@ public class BaseObject extends GameObject {
 		xv = yv = 0;
 		
 		byte dir = (byte) random.nextInt(4);
-		float SPEED = 1;
 		switch(dir)
 		{
 		case 0:
