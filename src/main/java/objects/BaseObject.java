@@ -25,7 +25,7 @@ public class BaseObject extends GameObject {
 		y += yv;
 		xv = yv = 0;
 		
-		byte dir = (byte) random.nextInt(4);
+		int dir = random.nextInt(4);
 		switch(dir)
 		{
 		case 0:
@@ -43,7 +43,7 @@ public class BaseObject extends GameObject {
 		}
 		
 		// Second independent nudge; opposite picks cancel, e.g. up then down leaves yv unchanged.
-		dir = (byte) random.nextInt(4);
+		dir = random.nextInt(4);
 		switch(dir)
 		{
 		case 0:
